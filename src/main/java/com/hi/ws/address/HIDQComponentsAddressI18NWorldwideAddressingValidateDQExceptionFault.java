@@ -1,0 +1,17 @@
+package com.hi.ws.address;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class HIDQComponentsAddressI18NWorldwideAddressingValidateDQExceptionFault {
+
+    protected HIDQException exception;
+
+    public HIDQException getException() {
+        return exception;
+    }
+
+    public void setException(HIDQException value) {
+        this.exception = value;
+    }
+}

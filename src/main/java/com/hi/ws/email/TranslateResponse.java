@@ -1,0 +1,17 @@
+package com.hi.ws.email;
+
+import javax.xml.bind.annotation.XmlElement;
+
+public class TranslateResponse {
+
+    @XmlElement(name = "return")
+    protected String _return;
+
+    public String getReturn() {
+        return _return;
+    }
+
+    public void setReturn(String value) {
+        this._return = value;
+    }
+}
