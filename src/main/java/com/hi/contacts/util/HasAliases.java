@@ -3,8 +3,7 @@ package com.hi.contacts.util;
 import java.util.List;
 
 /**
- * Something that is known by other names beside its own, for example an address part that a
- * column header may call by another name.
+ * Something that is also known by other names than its own, such as an address part.
  */
 public interface HasAliases {
 
